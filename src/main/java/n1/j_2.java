@@ -1,0 +1,11 @@
+package n1;
+
+public final class j_2<T> extends i_2<T> {
+    public void e(T result) {
+        this.a = result;
+    }
+
+    public void d(Exception e) {
+        this.b = e;
+    }
+}
