@@ -38,21 +38,10 @@ final class e_2 extends b_2 {
     }
 
     public final int hashCode() {
-        int hashCode = this.a.hashCode();
-        // 1231 and 1237 are Boolean.hashCode values for true and false; the intent hash is mixed
-        // with 1000003 before the flag is folded in.
-        return ((hashCode ^ 1000003) * 1000003) ^ (this.b ? 1231 : 1237);
+        return ((this.a.hashCode() ^ 1000003) * 1000003) ^ Boolean.hashCode(this.b);
     }
 
     public final String toString() {
-        String intentText = this.a.toString();
-        boolean noOp = this.b;
-        StringBuilder sb = new StringBuilder();
-        sb.append("ReviewInfo{pendingIntent=");
-        sb.append(intentText);
-        sb.append(", isNoOp=");
-        sb.append(noOp);
-        sb.append("}");
-        return sb.toString();
+        return "ReviewInfo{pendingIntent=" + this.a + ", isNoOp=" + this.b + "}";
     }
 }
