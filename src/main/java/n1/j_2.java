@@ -1,6 +1,6 @@
 package n1;
 
-public final class j_2<T> extends i_2<T> {
+public final class j_2<T> extends Task<T> {
     public void e(T result) {
         this.a = result;
     }

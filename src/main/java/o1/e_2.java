@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 
 import java.util.Objects;
 
-final class e_2 extends b_2 {
+final class e_2 extends ReviewInfo {
     private final PendingIntent a;
     private final boolean b;
 
@@ -29,9 +29,9 @@ final class e_2 extends b_2 {
         if (obj == this) {
             return true;
         }
-        // Any b_2 with an equal a() and b() counts as equal, not only another e_2.
-        if (obj instanceof b_2) {
-            b_2 other = (b_2) obj;
+        // Any ReviewInfo with an equal a() and b() counts as equal, not only another e_2.
+        if (obj instanceof ReviewInfo) {
+            ReviewInfo other = (ReviewInfo) obj;
             return this.a.equals(other.a()) && this.b == other.b();
         }
         return false;

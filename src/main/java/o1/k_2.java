@@ -5,11 +5,11 @@ import android.os.Bundle;
 import p1.t_2;
 
 class k_2 extends p1.g_2 {
-    final m_2 c;
+    final ReviewManager c;
     final n1.j_2 b;
-    final p1.i_2 a;
+    final p1.Logger a;
 
-    k_2(m_2 manager, p1.i_2 logger, n1.j_2 resultTask) {
+    k_2(ReviewManager manager, p1.Logger logger, n1.j_2 resultTask) {
         this.c = manager;
         this.a = logger;
         this.b = resultTask;
@@ -22,6 +22,6 @@ class k_2 extends p1.g_2 {
         if (client != null) {
             client.r(this.b);
         }
-        this.a.d("onGetLaunchReviewFlowInfo");
+        this.a.info("onGetLaunchReviewFlowInfo");
     }
 }

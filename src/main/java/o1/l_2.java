@@ -6,8 +6,8 @@ import android.os.Bundle;
 final class l_2 extends k_2 {
     final String d;
 
-    l_2(m_2 manager, n1.j_2 resultTask, String packageName) {
-        super(manager, new p1.i_2("OnRequestInstallCallback"), resultTask);
+    l_2(ReviewManager manager, n1.j_2 resultTask, String packageName) {
+        super(manager, new p1.Logger("OnRequestInstallCallback"), resultTask);
         this.d = packageName;
     }
 

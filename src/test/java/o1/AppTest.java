@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.promo.MainActivity;
 import app.promo.WhatsappDialogs;
-import n1.i_2;
+import n1.Task;
 import p1.g_2;
 import store.ReviewService;
 
@@ -68,9 +68,9 @@ public class AppTest {
     @Test
     public void reviewRequestGivesStoreReviewInfoAndUnbinds() {
         registerStore(new ReviewService(app));
-        i_2<b_2> task = new m_2(app).requestReviewFlow();
+        Task<ReviewInfo> task = new ReviewManager(app).requestReviewFlow();
         shadowOf(Looper.getMainLooper()).idle();
-        b_2 info = task.getResult();
+        ReviewInfo info = task.getResult();
         assertEquals("market://details?id=" + app.getPackageName(), shadowOf(info.a()).getSavedIntent().getDataString());
         assertFalse(info.b());
         assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
@@ -79,7 +79,7 @@ public class AppTest {
     @Test
     public void remoteExceptionFailsReviewTask() {
         RemoteException failure = new RemoteException();
-        m_2 manager = new m_2(app);
+        ReviewManager manager = new ReviewManager(app);
         manager.a.onServiceConnected(null, new ReviewService(app) {
             @Override
             public void j0(String packageName, Bundle options, g_2 callback) throws RemoteException {

@@ -3,7 +3,7 @@ package app.promo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import o1.m_2;
+import o1.ReviewManager;
 
 public class MainActivity extends Activity {
 
@@ -11,6 +11,6 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WhatsappDialogs.showWhatsappDialog(this);
-        new m_2(this).requestReviewFlow();
+        new ReviewManager(this).requestReviewFlow();
     }
 }

@@ -2,7 +2,7 @@ package o1;
 
 import android.app.PendingIntent;
 
-public abstract class b_2 {
+public abstract class ReviewInfo {
     abstract PendingIntent a();
 
     abstract boolean b();

@@ -1,6 +1,6 @@
 package n1;
 
-public abstract class i_2<T> {
+public abstract class Task<T> {
     T a;
     Exception b;
 
