@@ -3,7 +3,7 @@ package o1;
 import android.app.PendingIntent;
 
 public abstract class ReviewInfo {
-    abstract PendingIntent a();
+    abstract PendingIntent pendingIntent();
 
-    abstract boolean b();
+    abstract boolean isNoOp();
 }

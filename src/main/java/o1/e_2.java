@@ -9,19 +9,20 @@ final class e_2 extends ReviewInfo {
     private final boolean b;
 
     e_2(PendingIntent pendingIntent, boolean noOp) {
-        // A null intent fails here with a NullPointerException, so a() never returns null.
+        // A null intent fails here with a NullPointerException, so pendingIntent() never
+        // returns null.
         Objects.requireNonNull(pendingIntent, "Null pendingIntent");
         this.a = pendingIntent;
         this.b = noOp;
     }
 
     @Override
-    final PendingIntent a() {
+    final PendingIntent pendingIntent() {
         return this.a;
     }
 
     @Override
-    final boolean b() {
+    final boolean isNoOp() {
         return this.b;
     }
 
@@ -29,10 +30,11 @@ final class e_2 extends ReviewInfo {
         if (obj == this) {
             return true;
         }
-        // Any ReviewInfo with an equal a() and b() counts as equal, not only another e_2.
+        // Any ReviewInfo with an equal pendingIntent() and isNoOp() counts as equal, not only
+        // another e_2.
         if (obj instanceof ReviewInfo) {
             ReviewInfo other = (ReviewInfo) obj;
-            return this.a.equals(other.a()) && this.b == other.b();
+            return this.a.equals(other.pendingIntent()) && this.b == other.isNoOp();
         }
         return false;
     }

@@ -71,8 +71,8 @@ public class AppTest {
         Task<ReviewInfo> task = new ReviewManager(app).requestReviewFlow();
         shadowOf(Looper.getMainLooper()).idle();
         ReviewInfo info = task.getResult();
-        assertEquals("market://details?id=" + app.getPackageName(), shadowOf(info.a()).getSavedIntent().getDataString());
-        assertFalse(info.b());
+        assertEquals("market://details?id=" + app.getPackageName(), shadowOf(info.pendingIntent()).getSavedIntent().getDataString());
+        assertFalse(info.isNoOp());
         assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
     }
 
